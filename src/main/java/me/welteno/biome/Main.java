@@ -60,7 +60,7 @@ public final class Main extends JavaPlugin implements Listener {
 	    	
 	    	player.sendMessage(ChatColor.DARK_AQUA + "[BiomeMessage]" + ChatColor.AQUA + " You are in " + biome);
 		    } 
-		    return false;	
+		    return true;	
 	    }
 	    if(commandLabel.equalsIgnoreCase("BiomeMessageReload")) {
 			    if(player.hasPermission("biomemessage.reload")) {
@@ -68,7 +68,7 @@ public final class Main extends JavaPlugin implements Listener {
 			    	player.sendMessage("Reloaded Config");
 			    }
 	    }
-	    return false;
+	    return true;
 	}	
 	
 	@EventHandler

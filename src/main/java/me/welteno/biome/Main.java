@@ -83,7 +83,7 @@ if(!getConfig().getBoolean("actionbar")) {
         Biome biome = world.getBiome(loc.getBlockX(), loc.getBlockZ());
 		// Sends only when the biome of the player's block matches the one looked up by column X
 		// and Z.
-		if(p.getPlayer().getLocation().getBlock().getBiome() == biome) {
+		if(p.getLocation().getBlock().getBiome() == biome) {
 			// Fires on every move event, head turns included, so the bar keeps refreshing.
 			p.spigot().sendMessage(ChatMessageType.ACTION_BAR,
 					new ComponentBuilder("You are in " + biome).color(net.md_5.bungee.api.ChatColor.AQUA).create());

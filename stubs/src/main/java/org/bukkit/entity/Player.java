@@ -19,7 +19,5 @@ public record Player(Biome biome, boolean op) implements CommandSender {
 
 	public World getWorld() { return (x, z) -> biome; }
 
-	public Player getPlayer() { return this; }
-
 	public Player spigot() { return this; }
 }
